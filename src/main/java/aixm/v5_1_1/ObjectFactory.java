@@ -1,0 +1,7 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}

@@ -1,0 +1,4 @@
+package selveria.cfmu.b2b.flightservices;
+
+public class ReadyToDepartRequest {
+}
